@@ -7,6 +7,7 @@ import com.galreno.greensuper8smod.entitiy.entityEndcreeper;
 import com.galreno.greensuper8smod.entitiy.entityEndeye;
 import com.galreno.greensuper8smod.entitiy.entitySans;
 import com.galreno.greensuper8smod.entitiy.entityWither_Brute;
+import com.galreno.greensuper8smod.entitiy.entitygay;
 import com.galreno.greensuper8smod.main;
 
 import net.minecraft.entity.Entity;
@@ -36,7 +37,7 @@ public class EntityInit {
 
 		registerEntity("endeye", entityEndeye.class, 125, 25, 0x29432F, 0x2F1130);
 
-		registerEntity("gay", entityEndeye.class, 145, 25, 0x29432F, 0x019890);
+		registerEntity("gay", entitygay.class, 145, 25, 0x29432F, 0x019890);
 
 addSpawn();
 	}

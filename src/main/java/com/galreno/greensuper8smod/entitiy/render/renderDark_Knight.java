@@ -14,8 +14,8 @@ import net.minecraft.util.ResourceLocation;
 public class renderDark_Knight extends RenderLiving<entityDark_knight> {
 
     /**
-     * The path is case-sensitive inside packed assets, so the file must be named exactly Dark.png
-     * under assets/gm/textures/entity.
+     * 1.12 lower-cases resource paths, so this resolves to dark.png under
+     * assets/gm/textures/entity; the file is named in lower case.
      */
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/Dark.png");
 

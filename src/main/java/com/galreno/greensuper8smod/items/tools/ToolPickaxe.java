@@ -1,0 +1,20 @@
+package com.galreno.greensuper8smod.items.tools;
+
+import com.galreno.greensuper8smod.items.itemBase;
+import com.galreno.greensuper8smod.main;
+import com.galreno.greensuper8smod.util.IHasModel;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ToolPickaxe extends ItemPickaxe implements IHasModel {
+
+	public ToolPickaxe(String name, ToolMaterial material) {
+		super(material);
+		itemBase.setUp(this, name);
+	}
+
+	@Override
+	public void registerModels() {
+		main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

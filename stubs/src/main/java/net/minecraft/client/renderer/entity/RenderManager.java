@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members this mod calls, with plain bodies.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+
+public class RenderManager {
+    public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23 (stubs/): only the members this mod calls, with plain bodies.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
