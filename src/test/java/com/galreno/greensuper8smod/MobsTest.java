@@ -179,7 +179,6 @@ class MobsTest {
 		EntityTippedArrow arrow = (EntityTippedArrow) world.field_72996_f.stream().filter(e -> e instanceof EntityTippedArrow).findFirst().get();
 		assertSame(archer, arrow.field_70250_c);
 		assertTrue(arrow.field_70179_y > 0.0D);
-		assertTrue(archer.isSwingingArms());
 
 		World melee = new World(0, false, 0L);
 		entityEndeye fighter = spawn(melee, entityEndeye.class, 0.5D, 0.5D);

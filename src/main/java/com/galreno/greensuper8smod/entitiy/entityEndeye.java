@@ -23,8 +23,6 @@ import net.minecraft.world.World;
  */
 public class entityEndeye extends EntityMob implements IRangedAttackMob {
 
-	private boolean swingingArms;
-
 	public entityEndeye(World worldIn) {
 		super(worldIn);
 		func_70105_a(0.6F, 1.99F);
@@ -58,12 +56,8 @@ public class entityEndeye extends EntityMob implements IRangedAttackMob {
 		field_70170_p.func_72838_d(arrow);
 	}
 
+	/** Endeyeai2 raises and lowers the bow arm; ModelEndeye has no such pose, so nothing is kept. */
 	@Override
 	public void func_184724_a(boolean swingingArms) {
-		this.swingingArms = swingingArms;
-	}
-
-	public boolean isSwingingArms() {
-		return swingingArms;
 	}
 }

@@ -44,11 +44,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return tabToDisplayOn;
     }
 
-    public Item func_77625_d(int maxStackSize) {
-        this.field_77777_bU = maxStackSize;
-        return this;
-    }
-
     public int func_77639_j() {
         return field_77777_bU;
     }

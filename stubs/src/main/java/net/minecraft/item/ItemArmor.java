@@ -10,20 +10,14 @@ public class ItemArmor extends Item {
     public final int field_77879_b;
     public final float field_189415_e;
     public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
         this.field_77881_a = slot;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.field_189415_e = material.func_189416_e();
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_78046_a(slot));
-    }
-
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return material;
     }
 
     public static class ArmorMaterial {
@@ -52,10 +46,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(EntityEquipmentSlot slot) {
             return damageReductionAmountArray[slot.func_188454_b()];
-        }
-
-        public String func_179242_c() {
-            return textureName;
         }
 
         public float func_189416_e() {

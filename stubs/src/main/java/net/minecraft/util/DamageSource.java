@@ -16,8 +16,4 @@ public class DamageSource {
     public static DamageSource func_76358_a(EntityLivingBase mob) {
         return new DamageSource("mob", mob);
     }
-
-    public Entity func_76346_g() {
-        return source;
-    }
 }

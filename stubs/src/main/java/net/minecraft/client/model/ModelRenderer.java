@@ -7,7 +7,6 @@ public class ModelRenderer {
     public float field_78795_f, field_78796_g, field_78808_h;
     public float field_82906_o, field_82908_p, field_82907_q;
     public boolean field_78809_i;
-    public int boxes;
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
     }
@@ -19,7 +18,6 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
-        boxes++;
         return this;
     }
 

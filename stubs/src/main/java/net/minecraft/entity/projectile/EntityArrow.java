@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 /** Leaves the shooter's eyes and flies straight on at the speed it was shot with. */
 public abstract class EntityArrow extends Entity {
     public Entity field_70250_c;
-    private double damage = 2.0D;
 
     public EntityArrow(World world, EntityLivingBase shooter) {
         super(world);
@@ -22,14 +21,6 @@ public abstract class EntityArrow extends Entity {
         field_70159_w = x / length * velocity;
         field_70181_x = y / length * velocity;
         field_70179_y = z / length * velocity;
-    }
-
-    public void func_70239_b(double damage) {
-        this.damage = damage;
-    }
-
-    public double func_70242_d() {
-        return damage;
     }
 
     @Override
