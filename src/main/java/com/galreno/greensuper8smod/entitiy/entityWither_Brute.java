@@ -2,38 +2,22 @@ package com.galreno.greensuper8smod.entitiy;
 
 import com.galreno.greensuper8smod.util.handler.LootTableHandler;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * The wither brute: a big, hard-hitting hostile mob. It hunts players in sight and hits them.
+ * The wither brute: big and hard-hitting. A hostile mob that hunts and hits players.
  */
-public class entityWither_Brute extends EntityMob {
+public class entityWither_Brute extends entityHostile {
 
 	public entityWither_Brute(World worldIn) {
-		super(worldIn);
-		func_70105_a(1.0F, 2.9F);
-	}
-
-	@Override
-	protected void func_184651_r() {
-		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
-		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
-		field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
+		super(worldIn, 1.0F, 2.9F);
 	}
 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+		setStats(100.0D, 12.0D, 0.3D);
 	}
 
 	@Override
