@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.galreno.greensuper8smod.MagiciteGeneratorTest.tick;
 
 import com.galreno.greensuper8smod.entitiy.entityCubic2;
 import com.galreno.greensuper8smod.entitiy.entityCubic_King;
@@ -61,12 +62,6 @@ class MobsTest {
 		entity.func_70107_b(x, 64.0D, z);
 		world.func_72838_d(entity);
 		return entity;
-	}
-
-	static void tick(World world, int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			world.func_72939_s();
-		}
 	}
 
 	static Object call(Object target, String method, Class<?> parameter, Object argument) throws Exception {
