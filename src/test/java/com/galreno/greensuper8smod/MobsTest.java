@@ -1,5 +1,6 @@
 package com.galreno.greensuper8smod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -15,6 +16,7 @@ import com.galreno.greensuper8smod.entitiy.entityEndeye;
 import com.galreno.greensuper8smod.entitiy.entitySans;
 import com.galreno.greensuper8smod.entitiy.entityWither_Brute;
 import com.galreno.greensuper8smod.entitiy.entitygay;
+import com.galreno.greensuper8smod.entitiy.model.ModelEndeye;
 import com.galreno.greensuper8smod.util.reference;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -23,6 +25,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
@@ -118,6 +122,27 @@ class MobsTest {
 			ResourceLocation texture = (ResourceLocation) call(render, "func_110775_a", Entity.class, type.getConstructor(World.class).newInstance(world));
 			ContentTest.resource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
 		}
+	}
+
+	@Test
+	void endEyeBodyIsDrawnTranslucentAndEveryModelLeavesBlendOffAndColourOpaque() throws Exception {
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
+		World world = new World(0, true, 0L);
+		ModelEndeye endeye = (ModelEndeye) ((RenderLivingBase<?>) renderers.get(entityEndeye.class)).func_177087_b();
+		float[] seen = new float[2];
+		endeye.body = new ModelRenderer(endeye, 0, 40) {
+			@Override
+			public void func_78785_a(float scale) {
+				seen[0] = GlStateManager.blend ? 1.0F : 0.0F;
+				seen[1] = GlStateManager.color[3];
+			}
+		};
+		for (Class<? extends EntityLiving> type : MOBS) {
+			((RenderLivingBase<?>) renderers.get(type)).func_177087_b().func_78088_a(type.getConstructor(World.class).newInstance(world), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			assertFalse(GlStateManager.blend, type.getSimpleName());
+			assertEquals(1.0F, GlStateManager.color[3], type.getSimpleName());
+		}
+		assertArrayEquals(new float[] {1.0F, 0.3F}, seen);
 	}
 
 	@Test

@@ -62,13 +62,14 @@ public class ModelEndeye extends ModelBase {
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.3F);
-        GlStateManager.func_179084_k();
         this.body.func_78785_a(f5);
         this.eye_1.func_78785_a(f5);
         this.terso.func_78785_a(f5);
         this.lagr.func_78785_a(f5);
         this.armr.func_78785_a(f5);
         this.bodyt.func_78785_a(f5);
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.func_179084_k();
     }
 
     /**

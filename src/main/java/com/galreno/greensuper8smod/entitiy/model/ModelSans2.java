@@ -57,12 +57,17 @@ public class ModelSans2 extends ModelBase {
 
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
         // Push/pop keeps the scale from reaching later parts. Moving to the part's offset and
-        // pivot, scaling, then moving back scales about the pivot, so the eye shrinks to 0.8 in x
-        // and y in place without sliding; z is unchanged.
+        // pivot, scaling, then moving back scales about the pivot. The scale sits between the
+        // eye's own yaw and pitch and their inverse, so it shrinks the eye to 0.8 in the head's
+        // turned x and y; its forward z is unchanged however the head turns.
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(this.eye.field_82906_o, this.eye.field_82908_p, this.eye.field_82907_q);
         GlStateManager.func_179109_b(this.eye.field_78800_c * f5, this.eye.field_78797_d * f5, this.eye.field_78798_e * f5);
+        GlStateManager.func_179114_b(this.eye.field_78796_g * (180F / (float)Math.PI), 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(this.eye.field_78795_f * (180F / (float)Math.PI), 1.0F, 0.0F, 0.0F);
         GlStateManager.func_179139_a(0.8, 0.8, 1.0);
+        GlStateManager.func_179114_b(-this.eye.field_78795_f * (180F / (float)Math.PI), 1.0F, 0.0F, 0.0F);
+        GlStateManager.func_179114_b(-this.eye.field_78796_g * (180F / (float)Math.PI), 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179109_b(-this.eye.field_82906_o, -this.eye.field_82908_p, -this.eye.field_82907_q);
         GlStateManager.func_179109_b(-this.eye.field_78800_c * f5, -this.eye.field_78797_d * f5, -this.eye.field_78798_e * f5);
         this.eye.func_78785_a(f5);

@@ -24,7 +24,7 @@ public class Modeldark extends ModelBase {
 	
 
 	public Modeldark() {
-	    // Texture sheet size in pixels. UV origins such as 60,23 for head and 57,15 for eye must
+	    // Texture sheet size in pixels. UV origins such as 60,23 for head and 54,15 for eye must
 	    // stay inside a 64×32 image.
 	    this.field_78090_t = 64;
         this.field_78089_u = 32;
@@ -44,7 +44,7 @@ public class Modeldark extends ModelBase {
         // Inflating the 1×1×1 box by 4.0 on each side gives a 9×9×9 cube, the same outer size as
         // hem (8 + 2×0.5).
         this.head.func_78790_a(-0.4F, -3.3F, -0.7F, 1, 1, 1, 4.0F);
-        this.eye = new ModelRenderer(this, 57, 15);
+        this.eye = new ModelRenderer(this, 54, 15);
         this.eye.func_78793_a(0.1F, -9.8F, -5.6F);
         this.eye.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 1, 0.0F);
         this.rl = new ModelRenderer(this, 40, 16);
@@ -103,8 +103,9 @@ public class Modeldark extends ModelBase {
        GlStateManager.func_179112_b(770, 771);
        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.3F);
 	   eye.func_78785_a(f5);
-	   // Blending is turned off before the remaining parts, so they are drawn opaque.
+	   // Blending is turned off and the colour made opaque again before the remaining parts, so they are drawn opaque.
 	   GlStateManager.func_179084_k();
+	   GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(rl.field_82906_o, rl.field_82908_p, rl.field_82907_q);
 	   GlStateManager.func_179109_b(rl.field_78800_c * f5, rl.field_78797_d * f5, rl.field_78798_e * f5);

@@ -56,7 +56,7 @@ public class Modeldark1 extends ModelBase {
 		this.body = new ModelRenderer(this, 16, 16);
 		this.body.func_78793_a(0.0F, -3.0F, 0.0F);
 		this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-		this.eye = new ModelRenderer(this, 58, 16);
+		this.eye = new ModelRenderer(this, 54, 16);
 		this.eye.func_78793_a(0.0F, -3.4F, 0.0F);
 		this.eye.func_78790_a(0.0F, -5.5F, -6.5F, 4, 3, 1, 0.0F);
 	}
@@ -182,6 +182,7 @@ public class Modeldark1 extends ModelBase {
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.302F);
 		this.eye.func_78785_a(scale);
 		GlStateManager.func_179084_k();
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
 	}
 
