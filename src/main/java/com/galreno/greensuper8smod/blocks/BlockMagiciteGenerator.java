@@ -2,6 +2,7 @@ package com.galreno.greensuper8smod.blocks;
 
 import com.galreno.greensuper8smod.blocks.tileentity.TileEntityMagicite_Generator;
 import com.galreno.greensuper8smod.main;
+import com.galreno.greensuper8smod.util.reference;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -26,8 +27,8 @@ public class BlockMagiciteGenerator  extends BlockBase{
         // on both sides so the click is consumed.
         if(!worldIn.field_72995_K)
 			{
-       	// GUI id 1 must match the id the GUI handler maps to this generator.
-       	playerIn.openGui(main.instance, 1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+       	// The GUI id must match the id the GUI handler maps to this generator.
+       	playerIn.openGui(main.instance, reference.GUI_MAGICITE_GENERATOR, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			}
         return true;
     }

@@ -9,6 +9,7 @@ import com.galreno.greensuper8smod.entitiy.entitySans;
 import com.galreno.greensuper8smod.entitiy.entityWither_Brute;
 import com.galreno.greensuper8smod.entitiy.entitygay;
 import com.galreno.greensuper8smod.main;
+import com.galreno.greensuper8smod.util.reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -28,16 +29,16 @@ public class EntityInit {
 	public static void registerEntities() {
 		// The arguments are name, network id (unique within this mod), tracking range in blocks,
 		// then the spawn egg base and spot colours as 0xRRGGBB.
-		registerEntity("wither_brute", entityWither_Brute.class, 120, 100, 0, 0x50FFFF);
-		registerEntity("cubic", entityCubic2.class, 121, 40,0x454546, 0x666666);
-		registerEntity("cubic_king", entityCubic_King.class, 122, 400, 0x454546, 0xFFD000);
-		registerEntity("dark_knight", entityDark_knight.class, 123, 20, 0x3F3232, 0x720000);
-		registerEntity("sans", entitySans.class, 667, 100, 0xA4A1A4, 0x2F329F);
-		registerEntity("endcreeper", entityEndcreeper.class, 124, 25, 0x29432F, 0xCB00D0);
+		registerEntity("wither_brute", entityWither_Brute.class, reference.ENTITY_WITHER_BRUTE, 100, 0, 0x50FFFF);
+		registerEntity("cubic", entityCubic2.class, reference.ENTITY_CUBIC, 40,0x454546, 0x666666);
+		registerEntity("cubic_king", entityCubic_King.class, reference.ENTITY_CUBIC_KING, 400, 0x454546, 0xFFD000);
+		registerEntity("dark_knight", entityDark_knight.class, reference.ENTITY_DARK_KNIGHT, 20, 0x3F3232, 0x720000);
+		registerEntity("sans", entitySans.class, reference.ENTITY_SANS, 100, 0xA4A1A4, 0x2F329F);
+		registerEntity("endcreeper", entityEndcreeper.class, reference.ENTITY_ENDCREEPER, 25, 0x29432F, 0xCB00D0);
 
-		registerEntity("endeye", entityEndeye.class, 125, 25, 0x29432F, 0x2F1130);
+		registerEntity("endeye", entityEndeye.class, reference.ENTITY_ENDEYE, 25, 0x29432F, 0x2F1130);
 
-		registerEntity("gay", entitygay.class, 145, 25, 0x29432F, 0x019890);
+		registerEntity("gay", entitygay.class, reference.ENTITY_GAY, 25, 0x29432F, 0x019890);
 
 addSpawn();
 	}
