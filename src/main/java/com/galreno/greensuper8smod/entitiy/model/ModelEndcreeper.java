@@ -16,7 +16,7 @@ public class ModelEndcreeper extends ModelBase {
     public ModelRenderer laglf;
     public ModelRenderer lagrf;
     public ModelRenderer head;
-    public ModelRenderer field_78133_b;
+    public ModelRenderer headwear;
     public ModelRenderer lagrb;
 
     public ModelEndcreeper() {
@@ -25,11 +25,11 @@ public class ModelEndcreeper extends ModelBase {
         this.head = new ModelRenderer(this, 0, 0);
         this.head.func_78793_a(0.0F, 2.5F, 0.0F);
         this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.1F);
-        this.field_78133_b = new ModelRenderer(this, 32, 0);
-        this.field_78133_b.func_78793_a(0.0F, 4.1F, -1.0F);
+        this.headwear = new ModelRenderer(this, 32, 0);
+        this.headwear.func_78793_a(0.0F, 4.1F, -1.0F);
         // This box grows 0.5 on every side, against 0.1 for head, and sits 1.6 lower and 1 further
         // back. The two boxes therefore overlap at different sizes.
-        this.field_78133_b.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+        this.headwear.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
         this.lagrb = new ModelRenderer(this, 0, 16);
         this.lagrb.func_78793_a(-2.0F, 18.0F, 4.0F);
         this.lagrb.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
@@ -49,7 +49,7 @@ public class ModelEndcreeper extends ModelBase {
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         this.head.func_78785_a(scale);
-        this.field_78133_b.func_78785_a(scale);
+        this.headwear.func_78785_a(scale);
         this.lagrb.func_78785_a(scale);
         this.laglf.func_78785_a(scale);
         this.laglb.func_78785_a(scale);

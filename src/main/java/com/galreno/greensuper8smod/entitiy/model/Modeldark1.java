@@ -15,7 +15,7 @@ public class Modeldark1 extends ModelBase {
 	public ModelRenderer t;
 	public ModelRenderer rarm;
 	public ModelRenderer shape16;
-	public ModelRenderer field_178721_j;
+	public ModelRenderer hand;
 	public ModelRenderer rl;
 	public ModelRenderer ll;
 	public ModelRenderer eye;
@@ -39,10 +39,10 @@ public class Modeldark1 extends ModelBase {
 		this.t = new ModelRenderer(this, 4, 18);
 		this.t.func_78793_a(7.1F, -1.8F, 0.1F);
 		this.t.func_78790_a(-2.0F, -0.9F, -1.0F, 4, 6, 2, 0.0F);
-		this.field_178721_j = new ModelRenderer(this, 0, 21);
-		this.field_178721_j.field_78809_i = true;
-		this.field_178721_j.func_78793_a(7.2F, 4.5F, -5.4F);
-		this.field_178721_j.func_78790_a(-2.0F, -0.9F, -1.0F, 4, 4, 4, 0.0F);
+		this.hand = new ModelRenderer(this, 0, 21);
+		this.hand.field_78809_i = true;
+		this.hand.func_78793_a(7.2F, 4.5F, -5.4F);
+		this.hand.func_78790_a(-2.0F, -0.9F, -1.0F, 4, 4, 4, 0.0F);
 		this.rl = new ModelRenderer(this, 40, 16);
 		this.rl.func_78793_a(-2.2F, 9.6F, 0.1F);
 		this.rl.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
@@ -115,18 +115,18 @@ public class Modeldark1 extends ModelBase {
 		GlStateManager.func_179121_F();
 
 		GlStateManager.func_179094_E();
-		GlStateManager.func_179109_b(this.field_178721_j.field_82906_o, this.field_178721_j.field_82908_p,
-				this.field_178721_j.field_82907_q);
-		GlStateManager.func_179109_b(this.field_178721_j.field_78800_c * scale, this.field_178721_j.field_78797_d * scale,
-				this.field_178721_j.field_78798_e * scale);
+		GlStateManager.func_179109_b(this.hand.field_82906_o, this.hand.field_82908_p,
+				this.hand.field_82907_q);
+		GlStateManager.func_179109_b(this.hand.field_78800_c * scale, this.hand.field_78797_d * scale,
+				this.hand.field_78798_e * scale);
 		// Depth is stretched most here: the 4-pixel depth becomes 10.6, with width 4.6 and height
 		// 4.8.
 		GlStateManager.func_179139_a(1.15, 1.2, 2.65);
-		GlStateManager.func_179109_b(-this.field_178721_j.field_82906_o, -this.field_178721_j.field_82908_p,
-				-this.field_178721_j.field_82907_q);
-		GlStateManager.func_179109_b(-this.field_178721_j.field_78800_c * scale, -this.field_178721_j.field_78797_d * scale,
-				-this.field_178721_j.field_78798_e * scale);
-		this.field_178721_j.func_78785_a(scale);
+		GlStateManager.func_179109_b(-this.hand.field_82906_o, -this.hand.field_82908_p,
+				-this.hand.field_82907_q);
+		GlStateManager.func_179109_b(-this.hand.field_78800_c * scale, -this.hand.field_78797_d * scale,
+				-this.hand.field_78798_e * scale);
+		this.hand.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 
 		GlStateManager.func_179094_E();
