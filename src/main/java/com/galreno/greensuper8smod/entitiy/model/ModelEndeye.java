@@ -56,18 +56,18 @@ public class ModelEndeye extends ModelBase {
         this.setRotateAngle(bodyt, 0.45535642790737124F, 0.0F, 0.0F);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.arml.func_78785_a(f5);
-        this.lagl.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.arml.func_78785_a(scale);
+        this.lagl.func_78785_a(scale);
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.3F);
-        this.body.func_78785_a(f5);
-        this.eye_1.func_78785_a(f5);
-        this.terso.func_78785_a(f5);
-        this.lagr.func_78785_a(f5);
-        this.armr.func_78785_a(f5);
-        this.bodyt.func_78785_a(f5);
+        this.body.func_78785_a(scale);
+        this.eye_1.func_78785_a(scale);
+        this.terso.func_78785_a(scale);
+        this.lagr.func_78785_a(scale);
+        this.armr.func_78785_a(scale);
+        this.bodyt.func_78785_a(scale);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.func_179084_k();
     }

@@ -55,39 +55,39 @@ public class ModelSans2 extends ModelBase {
         this.rl.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Push/pop keeps the scale from reaching later parts. Moving to the part's offset and
         // pivot, scaling, then moving back scales about the pivot. The scale sits between the
         // eye's own yaw and pitch and their inverse, so it shrinks the eye to 0.8 in the head's
         // turned x and y; its forward z is unchanged however the head turns.
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(this.eye.field_82906_o, this.eye.field_82908_p, this.eye.field_82907_q);
-        GlStateManager.func_179109_b(this.eye.field_78800_c * f5, this.eye.field_78797_d * f5, this.eye.field_78798_e * f5);
+        GlStateManager.func_179109_b(this.eye.field_78800_c * scale, this.eye.field_78797_d * scale, this.eye.field_78798_e * scale);
         GlStateManager.func_179114_b(this.eye.field_78796_g * (180F / (float)Math.PI), 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179114_b(this.eye.field_78795_f * (180F / (float)Math.PI), 1.0F, 0.0F, 0.0F);
         GlStateManager.func_179139_a(0.8, 0.8, 1.0);
         GlStateManager.func_179114_b(-this.eye.field_78795_f * (180F / (float)Math.PI), 1.0F, 0.0F, 0.0F);
         GlStateManager.func_179114_b(-this.eye.field_78796_g * (180F / (float)Math.PI), 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179109_b(-this.eye.field_82906_o, -this.eye.field_82908_p, -this.eye.field_82907_q);
-        GlStateManager.func_179109_b(-this.eye.field_78800_c * f5, -this.eye.field_78797_d * f5, -this.eye.field_78798_e * f5);
-        this.eye.func_78785_a(f5);
+        GlStateManager.func_179109_b(-this.eye.field_78800_c * scale, -this.eye.field_78797_d * scale, -this.eye.field_78798_e * scale);
+        this.eye.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        this.larm.func_78785_a(f5);
-        this.hend1.func_78785_a(f5);
-        this.rarm.func_78785_a(f5);
+        this.larm.func_78785_a(scale);
+        this.hend1.func_78785_a(scale);
+        this.rarm.func_78785_a(scale);
         // Same pattern for body: depth grows by 1.3 about its pivot, so 4 units deep becomes about
         // 5.2.
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(this.body.field_82906_o, this.body.field_82908_p, this.body.field_82907_q);
-        GlStateManager.func_179109_b(this.body.field_78800_c * f5, this.body.field_78797_d * f5, this.body.field_78798_e * f5);
+        GlStateManager.func_179109_b(this.body.field_78800_c * scale, this.body.field_78797_d * scale, this.body.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 1.3);
         GlStateManager.func_179109_b(-this.body.field_82906_o, -this.body.field_82908_p, -this.body.field_82907_q);
-        GlStateManager.func_179109_b(-this.body.field_78800_c * f5, -this.body.field_78797_d * f5, -this.body.field_78798_e * f5);
-        this.body.func_78785_a(f5);
+        GlStateManager.func_179109_b(-this.body.field_78800_c * scale, -this.body.field_78797_d * scale, -this.body.field_78798_e * scale);
+        this.body.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        this.ll.func_78785_a(f5);
-        this.hend.func_78785_a(f5);
-        this.rl.func_78785_a(f5);
+        this.ll.func_78785_a(scale);
+        this.hend.func_78785_a(scale);
+        this.rl.func_78785_a(scale);
     }
 
     /**

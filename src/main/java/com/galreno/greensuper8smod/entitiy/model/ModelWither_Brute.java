@@ -87,103 +87,103 @@ public class ModelWither_Brute extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(frightarm.field_82906_o, frightarm.field_82908_p, frightarm.field_82907_q);
-	   // Pivots are in model units, hence the multiplication by f5. For example, head's Y pivot of
-	   // -10.0 at an f5 of 0.0625 becomes -0.625.
-	   GlStateManager.func_179109_b(frightarm.field_78800_c * f5, frightarm.field_78797_d * f5, frightarm.field_78798_e * f5);
+	   // Pivots are in model units, hence the multiplication by scale. For example, head's Y pivot of
+	   // -10.0 at a scale of 0.0625 becomes -0.625.
+	   GlStateManager.func_179109_b(frightarm.field_78800_c * scale, frightarm.field_78797_d * scale, frightarm.field_78798_e * scale);
 	   // Scaling between the move to the pivot and the move back makes the part grow around its
 	   // joint. Reordering these translations shifts the part instead of only enlarging it.
 	   GlStateManager.func_179139_a(1.6, 1.6, 1.6);
 	   GlStateManager.func_179109_b(-frightarm.field_82906_o, -frightarm.field_82908_p, -frightarm.field_82907_q);
-	   GlStateManager.func_179109_b(-frightarm.field_78800_c * f5, -frightarm.field_78797_d * f5, -frightarm.field_78798_e * f5);
-	   frightarm.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-frightarm.field_78800_c * scale, -frightarm.field_78797_d * scale, -frightarm.field_78798_e * scale);
+	   frightarm.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(frighthand.field_82906_o, frighthand.field_82908_p, frighthand.field_82907_q);
-	   GlStateManager.func_179109_b(frighthand.field_78800_c * f5, frighthand.field_78797_d * f5, frighthand.field_78798_e * f5);
+	   GlStateManager.func_179109_b(frighthand.field_78800_c * scale, frighthand.field_78797_d * scale, frighthand.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.6, 1.6, 1.6);
 	   GlStateManager.func_179109_b(-frighthand.field_82906_o, -frighthand.field_82908_p, -frighthand.field_82907_q);
-	   GlStateManager.func_179109_b(-frighthand.field_78800_c * f5, -frighthand.field_78797_d * f5, -frighthand.field_78798_e * f5);
-	   frighthand.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-frighthand.field_78800_c * scale, -frighthand.field_78797_d * scale, -frighthand.field_78798_e * scale);
+	   frighthand.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   // The crown is drawn at its plain size with no matrix change.
-	   crown.func_78785_a(f5);
+	   crown.func_78785_a(scale);
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(flefthand.field_82906_o, flefthand.field_82908_p, flefthand.field_82907_q);
-	   GlStateManager.func_179109_b(flefthand.field_78800_c * f5, flefthand.field_78797_d * f5, flefthand.field_78798_e * f5);
+	   GlStateManager.func_179109_b(flefthand.field_78800_c * scale, flefthand.field_78797_d * scale, flefthand.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.6, 1.6, 1.6);
 	   GlStateManager.func_179109_b(-flefthand.field_82906_o, -flefthand.field_82908_p, -flefthand.field_82907_q);
-	   GlStateManager.func_179109_b(-flefthand.field_78800_c * f5, -flefthand.field_78797_d * f5, -flefthand.field_78798_e * f5);
-	   flefthand.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-flefthand.field_78800_c * scale, -flefthand.field_78797_d * scale, -flefthand.field_78798_e * scale);
+	   flefthand.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(body.field_82906_o, body.field_82908_p, body.field_82907_q);
-	   GlStateManager.func_179109_b(body.field_78800_c * f5, body.field_78797_d * f5, body.field_78798_e * f5);
+	   GlStateManager.func_179109_b(body.field_78800_c * scale, body.field_78797_d * scale, body.field_78798_e * scale);
 	   // The body is widened most along X (1.65) and least along Z (1.3).
 	   GlStateManager.func_179139_a(1.65, 1.6, 1.3);
 	   GlStateManager.func_179109_b(-body.field_82906_o, -body.field_82908_p, -body.field_82907_q);
-	   GlStateManager.func_179109_b(-body.field_78800_c * f5, -body.field_78797_d * f5, -body.field_78798_e * f5);
-	   body.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-body.field_78800_c * scale, -body.field_78797_d * scale, -body.field_78798_e * scale);
+	   body.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(leftarm.field_82906_o, leftarm.field_82908_p, leftarm.field_82907_q);
-	   GlStateManager.func_179109_b(leftarm.field_78800_c * f5, leftarm.field_78797_d * f5, leftarm.field_78798_e * f5);
+	   GlStateManager.func_179109_b(leftarm.field_78800_c * scale, leftarm.field_78797_d * scale, leftarm.field_78798_e * scale);
 	   // The arms are stretched most along Y (2.2), so they hang well below the 12-unit box
 	   // length.
 	   GlStateManager.func_179139_a(1.4, 2.2, 1.4);
 	   GlStateManager.func_179109_b(-leftarm.field_82906_o, -leftarm.field_82908_p, -leftarm.field_82907_q);
-	   GlStateManager.func_179109_b(-leftarm.field_78800_c * f5, -leftarm.field_78797_d * f5, -leftarm.field_78798_e * f5);
-	   leftarm.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-leftarm.field_78800_c * scale, -leftarm.field_78797_d * scale, -leftarm.field_78798_e * scale);
+	   leftarm.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(leftlag.field_82906_o, leftlag.field_82908_p, leftlag.field_82907_q);
-	   GlStateManager.func_179109_b(leftlag.field_78800_c * f5, leftlag.field_78797_d * f5, leftlag.field_78798_e * f5);
+	   GlStateManager.func_179109_b(leftlag.field_78800_c * scale, leftlag.field_78797_d * scale, leftlag.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.4, 1.2, 1.4);
 	   GlStateManager.func_179109_b(-leftlag.field_82906_o, -leftlag.field_82908_p, -leftlag.field_82907_q);
-	   GlStateManager.func_179109_b(-leftlag.field_78800_c * f5, -leftlag.field_78797_d * f5, -leftlag.field_78798_e * f5);
-	   leftlag.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-leftlag.field_78800_c * scale, -leftlag.field_78797_d * scale, -leftlag.field_78798_e * scale);
+	   leftlag.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(rightarm.field_82906_o, rightarm.field_82908_p, rightarm.field_82907_q);
-	   GlStateManager.func_179109_b(rightarm.field_78800_c * f5, rightarm.field_78797_d * f5, rightarm.field_78798_e * f5);
+	   GlStateManager.func_179109_b(rightarm.field_78800_c * scale, rightarm.field_78797_d * scale, rightarm.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.4, 2.2, 1.4);
 	   GlStateManager.func_179109_b(-rightarm.field_82906_o, -rightarm.field_82908_p, -rightarm.field_82907_q);
-	   GlStateManager.func_179109_b(-rightarm.field_78800_c * f5, -rightarm.field_78797_d * f5, -rightarm.field_78798_e * f5);
-	   rightarm.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-rightarm.field_78800_c * scale, -rightarm.field_78797_d * scale, -rightarm.field_78798_e * scale);
+	   rightarm.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(rightlag.field_82906_o, rightlag.field_82908_p, rightlag.field_82907_q);
-	   GlStateManager.func_179109_b(rightlag.field_78800_c * f5, rightlag.field_78797_d * f5, rightlag.field_78798_e * f5);
+	   GlStateManager.func_179109_b(rightlag.field_78800_c * scale, rightlag.field_78797_d * scale, rightlag.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.4, 1.2, 1.4);
 	   GlStateManager.func_179109_b(-rightlag.field_82906_o, -rightlag.field_82908_p, -rightlag.field_82907_q);
-	   GlStateManager.func_179109_b(-rightlag.field_78800_c * f5, -rightlag.field_78797_d * f5, -rightlag.field_78798_e * f5);
-	   rightlag.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-rightlag.field_78800_c * scale, -rightlag.field_78797_d * scale, -rightlag.field_78798_e * scale);
+	   rightlag.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(fleftarm.field_82906_o, fleftarm.field_82908_p, fleftarm.field_82907_q);
-	   GlStateManager.func_179109_b(fleftarm.field_78800_c * f5, fleftarm.field_78797_d * f5, fleftarm.field_78798_e * f5);
+	   GlStateManager.func_179109_b(fleftarm.field_78800_c * scale, fleftarm.field_78797_d * scale, fleftarm.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.6, 1.6, 1.6);
 	   GlStateManager.func_179109_b(-fleftarm.field_82906_o, -fleftarm.field_82908_p, -fleftarm.field_82907_q);
-	   GlStateManager.func_179109_b(-fleftarm.field_78800_c * f5, -fleftarm.field_78797_d * f5, -fleftarm.field_78798_e * f5);
-	   fleftarm.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-fleftarm.field_78800_c * scale, -fleftarm.field_78797_d * scale, -fleftarm.field_78798_e * scale);
+	   fleftarm.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(cube.field_82906_o, cube.field_82908_p, cube.field_82907_q);
-	   GlStateManager.func_179109_b(cube.field_78800_c * f5, cube.field_78797_d * f5, cube.field_78798_e * f5);
+	   GlStateManager.func_179109_b(cube.field_78800_c * scale, cube.field_78797_d * scale, cube.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.2, 1.2, 1.2);
 	   GlStateManager.func_179109_b(-cube.field_82906_o, -cube.field_82908_p, -cube.field_82907_q);
-	   GlStateManager.func_179109_b(-cube.field_78800_c * f5, -cube.field_78797_d * f5, -cube.field_78798_e * f5);
-	   cube.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-cube.field_78800_c * scale, -cube.field_78797_d * scale, -cube.field_78798_e * scale);
+	   cube.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(head.field_82906_o, head.field_82908_p, head.field_82907_q);
-	   GlStateManager.func_179109_b(head.field_78800_c * f5, head.field_78797_d * f5, head.field_78798_e * f5);
+	   GlStateManager.func_179109_b(head.field_78800_c * scale, head.field_78797_d * scale, head.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.5, 1.5, 1.5);
 	   GlStateManager.func_179109_b(-head.field_82906_o, -head.field_82908_p, -head.field_82907_q);
-	   GlStateManager.func_179109_b(-head.field_78800_c * f5, -head.field_78797_d * f5, -head.field_78798_e * f5);
-	   head.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-head.field_78800_c * scale, -head.field_78797_d * scale, -head.field_78798_e * scale);
+	   head.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   
 	}
@@ -198,17 +198,17 @@ public class ModelWither_Brute extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-	    // f is the swing progress and f1 its strength. With f1 at 0 the limbs stay straight, and
-	    // at full strength they reach ±1.6 rad. The left arm and left leg share the same phase.
-	    this.leftlag.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.6F * f1;
-	    this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.6F * f1;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+	    // limbSwing is the swing progress and limbSwingAmount its strength. With limbSwingAmount
+	    // at 0 the limbs stay straight, and at full strength they reach ±1.6 rad. The left arm and left leg share the same phase.
+	    this.leftlag.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.6F * limbSwingAmount;
+	    this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.6F * limbSwingAmount;
 	    // Adding PI makes the right limbs swing exactly opposite to the left ones.
-	    this.rightlag.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.6F * f1;
-	    this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.6F * f1;
-		// 0.017453292 is PI/180, converting degrees to radians. For example, a yaw f3 of 90 gives
+	    this.rightlag.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.6F * limbSwingAmount;
+	    this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.6F * limbSwingAmount;
+		// 0.017453292 is PI/180, converting degrees to radians. For example, a netHeadYaw of 90 gives
 		// about 1.571.
-		this.head.field_78796_g = f3 * 0.017453292F;
-	    this.head.field_78795_f = f4 * 0.017453292F;
+		this.head.field_78796_g = netHeadYaw * 0.017453292F;
+	    this.head.field_78795_f = headPitch * 0.017453292F;
 	}
 }

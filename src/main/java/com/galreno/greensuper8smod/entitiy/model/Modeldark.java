@@ -67,86 +67,86 @@ public class Modeldark extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(rarm.field_82906_o, rarm.field_82908_p, rarm.field_82907_q);
-	   // Pivots are multiplied by f5 because they are in model units. Translating to the pivot,
+	   // Pivots are multiplied by scale because they are in model units. Translating to the pivot,
 	   // scaling, then translating back keeps each part anchored at its joint.
-	   GlStateManager.func_179109_b(rarm.field_78800_c * f5, rarm.field_78797_d * f5, rarm.field_78798_e * f5);
+	   GlStateManager.func_179109_b(rarm.field_78800_c * scale, rarm.field_78797_d * scale, rarm.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.2, 1.2, 1.2);
 	   GlStateManager.func_179109_b(-rarm.field_82906_o, -rarm.field_82908_p, -rarm.field_82907_q);
-	   GlStateManager.func_179109_b(-rarm.field_78800_c * f5, -rarm.field_78797_d * f5, -rarm.field_78798_e * f5);
-	   rarm.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-rarm.field_78800_c * scale, -rarm.field_78797_d * scale, -rarm.field_78798_e * scale);
+	   rarm.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(ll.field_82906_o, ll.field_82908_p, ll.field_82907_q);
-	   GlStateManager.func_179109_b(ll.field_78800_c * f5, ll.field_78797_d * f5, ll.field_78798_e * f5);
+	   GlStateManager.func_179109_b(ll.field_78800_c * scale, ll.field_78797_d * scale, ll.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.2, 1.2, 1.2);
 	   GlStateManager.func_179109_b(-ll.field_82906_o, -ll.field_82908_p, -ll.field_82907_q);
-	   GlStateManager.func_179109_b(-ll.field_78800_c * f5, -ll.field_78797_d * f5, -ll.field_78798_e * f5);
-	   ll.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-ll.field_78800_c * scale, -ll.field_78797_d * scale, -ll.field_78798_e * scale);
+	   ll.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(t.field_82906_o, t.field_82908_p, t.field_82907_q);
-	   GlStateManager.func_179109_b(t.field_78800_c * f5, t.field_78797_d * f5, t.field_78798_e * f5);
+	   GlStateManager.func_179109_b(t.field_78800_c * scale, t.field_78797_d * scale, t.field_78798_e * scale);
 	   // t is stretched 2.5 times along Z and only 1.2 times on the other axes.
 	   GlStateManager.func_179139_a(1.2, 1.2, 2.5);
 	   GlStateManager.func_179109_b(-t.field_82906_o, -t.field_82908_p, -t.field_82907_q);
-	   GlStateManager.func_179109_b(-t.field_78800_c * f5, -t.field_78797_d * f5, -t.field_78798_e * f5);
-	   t.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-t.field_78800_c * scale, -t.field_78797_d * scale, -t.field_78798_e * scale);
+	   t.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   // head and eye are drawn at their plain size, outside any push/pop pair.
-	   head.func_78785_a(f5);
+	   head.func_78785_a(scale);
 	   // Blending is on only for the eye. 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA,
 	   // so the 0.3 alpha draws it at 30% opacity over what is behind it.
 	   GlStateManager.func_179147_l();
        GlStateManager.func_179112_b(770, 771);
        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.3F);
-	   eye.func_78785_a(f5);
+	   eye.func_78785_a(scale);
 	   // Blending is turned off and the colour made opaque again before the remaining parts, so they are drawn opaque.
 	   GlStateManager.func_179084_k();
 	   GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(rl.field_82906_o, rl.field_82908_p, rl.field_82907_q);
-	   GlStateManager.func_179109_b(rl.field_78800_c * f5, rl.field_78797_d * f5, rl.field_78798_e * f5);
+	   GlStateManager.func_179109_b(rl.field_78800_c * scale, rl.field_78797_d * scale, rl.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.1, 1.2, 1.2);
 	   GlStateManager.func_179109_b(-rl.field_82906_o, -rl.field_82908_p, -rl.field_82907_q);
-	   GlStateManager.func_179109_b(-rl.field_78800_c * f5, -rl.field_78797_d * f5, -rl.field_78798_e * f5);
-	   rl.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-rl.field_78800_c * scale, -rl.field_78797_d * scale, -rl.field_78798_e * scale);
+	   rl.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(body.field_82906_o, body.field_82908_p, body.field_82907_q);
-	   GlStateManager.func_179109_b(body.field_78800_c * f5, body.field_78797_d * f5, body.field_78798_e * f5);
+	   GlStateManager.func_179109_b(body.field_78800_c * scale, body.field_78797_d * scale, body.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.2, 1.2, 1.3);
 	   GlStateManager.func_179109_b(-body.field_82906_o, -body.field_82908_p, -body.field_82907_q);
-	   GlStateManager.func_179109_b(-body.field_78800_c * f5, -body.field_78797_d * f5, -body.field_78798_e * f5);
-	   body.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-body.field_78800_c * scale, -body.field_78797_d * scale, -body.field_78798_e * scale);
+	   body.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(shape16.field_82906_o, shape16.field_82908_p, shape16.field_82907_q);
-	   GlStateManager.func_179109_b(shape16.field_78800_c * f5, shape16.field_78797_d * f5, shape16.field_78798_e * f5);
+	   GlStateManager.func_179109_b(shape16.field_78800_c * scale, shape16.field_78797_d * scale, shape16.field_78798_e * scale);
 	   // shape16 is nearly doubled in X and Y but keeps its depth of 2 units.
 	   GlStateManager.func_179139_a(2.0, 1.9, 1.0);
 	   GlStateManager.func_179109_b(-shape16.field_82906_o, -shape16.field_82908_p, -shape16.field_82907_q);
-	   GlStateManager.func_179109_b(-shape16.field_78800_c * f5, -shape16.field_78797_d * f5, -shape16.field_78798_e * f5);
-	   shape16.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-shape16.field_78800_c * scale, -shape16.field_78797_d * scale, -shape16.field_78798_e * scale);
+	   shape16.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(hem.field_82906_o, hem.field_82908_p, hem.field_82907_q);
-	   GlStateManager.func_179109_b(hem.field_78800_c * f5, hem.field_78797_d * f5, hem.field_78798_e * f5);
+	   GlStateManager.func_179109_b(hem.field_78800_c * scale, hem.field_78797_d * scale, hem.field_78798_e * scale);
 	   GlStateManager.func_179139_a(1.2, 1.2, 1.2);
 	   GlStateManager.func_179109_b(-hem.field_82906_o, -hem.field_82908_p, -hem.field_82907_q);
-	   GlStateManager.func_179109_b(-hem.field_78800_c * f5, -hem.field_78797_d * f5, -hem.field_78798_e * f5);
-	   hem.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-hem.field_78800_c * scale, -hem.field_78797_d * scale, -hem.field_78798_e * scale);
+	   hem.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   GlStateManager.func_179094_E();
 	   GlStateManager.func_179109_b(hand.field_82906_o, hand.field_82908_p, hand.field_82907_q);
-	   GlStateManager.func_179109_b(hand.field_78800_c * f5, hand.field_78797_d * f5, hand.field_78798_e * f5);
+	   GlStateManager.func_179109_b(hand.field_78800_c * scale, hand.field_78797_d * scale, hand.field_78798_e * scale);
 	   // hand is stretched 2.65 times along Z, making it much longer than its 4-unit box.
 	   GlStateManager.func_179139_a(1.15, 1.2, 2.65);
 	   GlStateManager.func_179109_b(-hand.field_82906_o, -hand.field_82908_p, -hand.field_82907_q);
-	   GlStateManager.func_179109_b(-hand.field_78800_c * f5, -hand.field_78797_d * f5, -hand.field_78798_e * f5);
-	   hand.func_78785_a(f5);
+	   GlStateManager.func_179109_b(-hand.field_78800_c * scale, -hand.field_78797_d * scale, -hand.field_78798_e * scale);
+	   hand.func_78785_a(scale);
 	   GlStateManager.func_179121_F();
 	   
 	}
