@@ -18,8 +18,8 @@ public class renderCubic extends RenderLiving<entityCubic2> {
      */
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/sans.png");
 
-    public renderCubic(RenderManager manger){
-        super(manger, new ModelCubic(), 0.5f);
+    public renderCubic(RenderManager manager){
+        super(manager, new ModelCubic(), 0.5f);
 
     }
 

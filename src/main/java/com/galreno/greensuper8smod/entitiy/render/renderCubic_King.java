@@ -18,8 +18,8 @@ public class renderCubic_King extends RenderLiving<entityCubic_King>{
 	     */
 	    public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/sans2.png");
 
-	    public renderCubic_King(RenderManager manger){
-	        super(manger, new ModelCubic_King(), 0.5f);
+	    public renderCubic_King(RenderManager manager){
+	        super(manager, new ModelCubic_King(), 0.5f);
 
 	    }
 

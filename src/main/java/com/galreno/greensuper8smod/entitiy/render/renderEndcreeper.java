@@ -18,8 +18,8 @@ public class renderEndcreeper extends RenderLiving<entityEndcreeper> {
      */
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/creeper.png");
 
-    public renderEndcreeper(RenderManager manger){
-        super(manger, new ModelEndcreeper(), 0.5f);
+    public renderEndcreeper(RenderManager manager){
+        super(manager, new ModelEndcreeper(), 0.5f);
 
     }
 

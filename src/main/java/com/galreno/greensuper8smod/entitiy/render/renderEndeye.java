@@ -20,8 +20,8 @@ public class renderEndeye extends RenderLiving<entityEndeye>{
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/endeye.png");
 
 
-    public renderEndeye(RenderManager manger){
-        super(manger, new ModelEndeye(), 0.5f);
+    public renderEndeye(RenderManager manager){
+        super(manager, new ModelEndeye(), 0.5f);
 
     }
 

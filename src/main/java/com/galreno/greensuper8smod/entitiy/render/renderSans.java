@@ -17,8 +17,8 @@ public class renderSans extends RenderLiving<entitySans> {
      */
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/sansundertale.png");
 
-    public renderSans(RenderManager manger){
-        super(manger, new ModelSans2(), 0.5f);
+    public renderSans(RenderManager manager){
+        super(manager, new ModelSans2(), 0.5f);
 
     }
 

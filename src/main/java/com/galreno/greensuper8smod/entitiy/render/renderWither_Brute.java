@@ -17,8 +17,8 @@ public class renderWither_Brute extends RenderLiving<entityWither_Brute> {
      */
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/wither_brute.png");
 
-    public renderWither_Brute(RenderManager manger){
-        super(manger, new ModelWither_Brute(), 0.5f);
+    public renderWither_Brute(RenderManager manager){
+        super(manager, new ModelWither_Brute(), 0.5f);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class rendergay extends RenderLiving<entitygay>{
     public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/gay.png");
 
 
-    public rendergay(RenderManager manger){
-        super(manger, new Modelgay(), 0.5f);
+    public rendergay(RenderManager manager){
+        super(manager, new Modelgay(), 0.5f);
 
     }
 
