@@ -34,10 +34,10 @@ public class EndCreeperSwell extends EntityAIBase {
 	     */
 	    public boolean func_75250_a()
 	    {
-	        EntityLivingBase entitylivingbase = this.swellingCreeper.func_70638_az();
+	        EntityLivingBase target = this.swellingCreeper.func_70638_az();
 	        // Starts when the creeper is already swelling (state above 0) or a target is within 3
 	        // blocks. The 9.0 is a squared distance, 3 × 3.
-	        return this.swellingCreeper.getCreeperState() > 0 || entitylivingbase != null && this.swellingCreeper.func_70068_e(entitylivingbase) < 9.0D;
+	        return this.swellingCreeper.getCreeperState() > 0 || target != null && this.swellingCreeper.func_70068_e(target) < 9.0D;
 	    }
 
 	    /**

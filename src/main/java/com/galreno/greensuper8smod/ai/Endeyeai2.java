@@ -75,7 +75,7 @@ public class Endeyeai2<T extends EntityMob & IRangedAttackMob> extends EntityAIB
     public void func_75249_e()
     {
         super.func_75249_e();
-        ((IRangedAttackMob)entity).func_184724_a(true);
+        entity.func_184724_a(true);
     }
 
     /**
@@ -85,7 +85,7 @@ public class Endeyeai2<T extends EntityMob & IRangedAttackMob> extends EntityAIB
     public void func_75251_c()
     {
         super.func_75251_c();
-        ((IRangedAttackMob)entity).func_184724_a(false);
+        entity.func_184724_a(false);
         // Resetting here means the next run starts with no sight history and may draw at once
         // (attackTime -1).
         seeTime = 0;
@@ -99,22 +99,22 @@ public class Endeyeai2<T extends EntityMob & IRangedAttackMob> extends EntityAIB
     @Override
     public void func_75246_d()
     {
-        EntityLivingBase entitylivingbase = entity.func_70638_az();
+        EntityLivingBase target = entity.func_70638_az();
 
-        if (entitylivingbase != null)
+        if (target != null)
         {
-            double d0 = entity.func_70092_e(entitylivingbase.field_70165_t, entitylivingbase.func_174813_aQ().field_72338_b, entitylivingbase.field_70161_v);
-            boolean flag = entity.func_70635_at().func_75522_a(entitylivingbase);
-            boolean flag1 = seeTime > 0;
+            double distanceSq = entity.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
+            boolean canSee = entity.func_70635_at().func_75522_a(target);
+            boolean sawTarget = seeTime > 0;
 
             // seeTime counts consecutive ticks: positive while the target is visible, negative
             // while hidden. It goes back to 0 on each change.
-            if (flag != flag1)
+            if (canSee != sawTarget)
             {
                 seeTime = 0;
             }
 
-            if (flag)
+            if (canSee)
             {
                 ++seeTime;
             }
@@ -125,26 +125,26 @@ public class Endeyeai2<T extends EntityMob & IRangedAttackMob> extends EntityAIB
 
             // In range and seen for 20 ticks: stop and advance the strafe clock. Otherwise chase
             // the target and switch strafing off (-1).
-            if (d0 <= maxAttackDistance && seeTime >= 20)
+            if (distanceSq <= maxAttackDistance && seeTime >= 20)
             {
                 entity.func_70661_as().func_75499_g();
                 ++strafingTime;
             }
             else
             {
-                entity.func_70661_as().func_75497_a(entitylivingbase, moveSpeedAmp);
+                entity.func_70661_as().func_75497_a(target, moveSpeedAmp);
                 strafingTime = -1;
             }
 
             // Every 20 strafe ticks, each direction flips with a 30% chance.
             if (strafingTime >= 20)
             {
-                if ((double) entity.func_70681_au().nextFloat() < 0.3D)
+                if (entity.func_70681_au().nextFloat() < 0.3D)
                 {
                     strafingClockwise = !strafingClockwise;
                 }
 
-                if ((double) entity.func_70681_au().nextFloat() < 0.3D)
+                if (entity.func_70681_au().nextFloat() < 0.3D)
                 {
                     strafingBackwards = !strafingBackwards;
                 }
@@ -156,21 +156,21 @@ public class Endeyeai2<T extends EntityMob & IRangedAttackMob> extends EntityAIB
             // 225 these limits are 168.75 and 56.25.
             if (strafingTime > -1)
             {
-                if (d0 > (double)(maxAttackDistance * 0.75F))
+                if (distanceSq > maxAttackDistance * 0.75F)
                 {
                     strafingBackwards = false;
                 }
-                else if (d0 < (double)(maxAttackDistance * 0.25F))
+                else if (distanceSq < maxAttackDistance * 0.25F)
                 {
                     strafingBackwards = true;
                 }
 
                 entity.func_70605_aq().func_188488_a(strafingBackwards ? -0.5F : 0.5F, strafingClockwise ? 0.5F : -0.5F);
-                entity.func_70625_a(entitylivingbase, 30.0F, 30.0F);
+                entity.func_70625_a(target, 30.0F, 30.0F);
             }
             else
             {
-                entity.func_70671_ap().func_75651_a(entitylivingbase, 30.0F, 30.0F);
+                entity.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
             }
 
             // While drawing, the bow is dropped if the target has been hidden over 60 ticks. Once
@@ -178,18 +178,18 @@ public class Endeyeai2<T extends EntityMob & IRangedAttackMob> extends EntityAIB
             // attackCooldown ticks.
             if (entity.func_184587_cr())
             {
-                if (!flag && seeTime < -60)
+                if (!canSee && seeTime < -60)
                 {
                     entity.func_184602_cy();
                 }
-                else if (flag)
+                else if (canSee)
                 {
-                    int i = entity.func_184612_cw();
+                    int drawTicks = entity.func_184612_cw();
 
-                    if (i >= 20)
+                    if (drawTicks >= 20)
                     {
                         entity.func_184602_cy();
-                        ((IRangedAttackMob)entity).func_82196_d(entitylivingbase, ItemBow.func_185059_b(i));
+                        entity.func_82196_d(target, ItemBow.func_185059_b(drawTicks));
                         attackTime = attackCooldown;
                     }
                 }
