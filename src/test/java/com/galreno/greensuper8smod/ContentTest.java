@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6, loaded through the start on the client. */
+/** Blocks, items, tools, armour, food and smelting, loaded through the start on the client. */
 class ContentTest {
 
 	@BeforeAll
@@ -81,7 +81,7 @@ class ContentTest {
 		assertEquals(3.0F + 6.0F, ModItems.MAGICITE_SWORD.func_150931_i());
 	}
 
-	/** Job 4: models, blockstates, textures and names ship in the jar. */
+	/** Models, blockstates, textures and names ship in the jar. */
 	@Test
 	void everyItemIsBoundToAModelThatShipsAndEveryNameHasALangLine() throws Exception {
 		Properties lang = new Properties();
@@ -112,7 +112,7 @@ class ContentTest {
 		}
 	}
 
-	/** Job 5: each meal on the server hands out a new effect; a client world gives none. */
+	/** Each meal on the server hands out a new effect; a client world gives none. */
 	@Test
 	void eatingOnTheServerGivesAFreshCopyOfTheEffectAndOnTheClientNone() {
 		EntityPlayer player = new EntityPlayer(new World(0, false, 0L));

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the magicite generator, loaded through the start on the client. */
+/** The magicite generator, loaded through the start on the client. */
 class MagiciteGeneratorTest {
 
 	static final BlockPos POS = new BlockPos(0, 64, 0);

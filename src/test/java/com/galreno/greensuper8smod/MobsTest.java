@@ -50,7 +50,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 12: the eight mobs, loaded through the start on the client. */
+/** The eight mobs, loaded through the start on the client. */
 class MobsTest {
 
 	static final List<Class<? extends EntityLiving>> MOBS = Arrays.asList(entityWither_Brute.class, entityCubic2.class, entityCubic_King.class,

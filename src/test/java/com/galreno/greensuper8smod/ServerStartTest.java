@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
-/** Job 1 on a dedicated server: content registers, nothing client-side is touched. */
+/** On a dedicated server content registers and nothing client-side is touched. */
 class ServerStartTest {
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Start;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
-/** Job 1 on the client: the start loads the mod as Forge does. */
+/** On the client the start loads the mod as Forge does. */
 class StartTest {
 
 	@Test

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: world generation, loaded through the start on a dedicated server. */
+/** World generation, loaded through the start on a dedicated server. */
 class WorldGenTest {
 
 	static final int CHUNKS = 16;
