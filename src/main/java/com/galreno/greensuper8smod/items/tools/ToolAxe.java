@@ -14,7 +14,12 @@ import net.minecraft.item.ItemAxe;
 public class ToolAxe extends ItemAxe implements IHasModel {
 
 	public ToolAxe(String name, ToolMaterial material) {
-		super(material, 6.0F, -3.0F);
+		this(name, material, 6.0F, -3.0F);
+	}
+
+	/** For the axes with their own damage and speed. */
+	protected ToolAxe(String name, ToolMaterial material, float damage, float speed) {
+		super(material, damage, speed);
 		itemBase.setUp(this, name);
 	}
 
