@@ -200,7 +200,8 @@ public class ModelWither_Brute extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 	    // limbSwing is the swing progress and limbSwingAmount its strength. With limbSwingAmount
-	    // at 0 the limbs stay straight, and at full strength they reach ±1.6 rad. The left arm and left leg share the same phase.
+	    // at 0 the limbs stay straight, and at full strength they reach ±1.6 rad. The left arm and
+	    // left leg share the same phase.
 	    this.leftlag.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.6F * limbSwingAmount;
 	    this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.6F * limbSwingAmount;
 	    // Adding PI makes the right limbs swing exactly opposite to the left ones.

@@ -103,7 +103,8 @@ public class Modeldark extends ModelBase {
        GlStateManager.func_179112_b(770, 771);
        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.3F);
 	   eye.func_78785_a(scale);
-	   // Blending is turned off and the colour made opaque again before the remaining parts, so they are drawn opaque.
+	   // Blending is turned off and the colour made opaque again before the remaining parts, so
+	   // they are drawn opaque.
 	   GlStateManager.func_179084_k();
 	   GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 	   GlStateManager.func_179094_E();
